@@ -1,0 +1,117 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import baiq.yang.yuii.R;
+
+import c.d.a.d.k_2;
+import c.p.e.j.c_2;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.stark.picselect.entity.SelectMediaEntity;
+
+import flc.ast.BaseAc;
+
+import h.a.b.e_2;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.util.List;
+
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Lists the videos found on the device and opens the tapped one in the player.
+ */
+public class LocalVideoActivity extends BaseAc<e_2> {
+    public h.a.a.a fileAdapter;
+
+    public static boolean hasPermission;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_local_video;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.d);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.e);
+        mDataBinding.f.setLayoutManager(new LinearLayoutManager(mContext));
+        fileAdapter = new h.a.a.a();
+        mDataBinding.f.setAdapter(fileAdapter);
+        fileAdapter.setOnItemClickListener(this);
+        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+    }
+
+    @Override
+    public void initData() {
+        // The dialog is dismissed in both branches of accept.
+        showDialog(getString(R.string.loading));
+        RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
+            @Override
+            public void accept(List<SelectMediaEntity> mediaEntities) {
+                // This static flag is read here but never set in this class. When it is false, the
+                // permission message is shown instead of the list.
+                if (hasPermission) {
+                    // With an empty list, view b replaces the list and view g is hidden too.
+                    if (mediaEntities.size() == 0) {
+                        mDataBinding.b.setVisibility(View.VISIBLE);
+                        mDataBinding.f.setVisibility(View.GONE);
+                        mDataBinding.g.setVisibility(View.GONE);
+                    } else {
+                        mDataBinding.b.setVisibility(View.GONE);
+                        mDataBinding.f.setVisibility(View.VISIBLE);
+                        mDataBinding.g.setVisibility(View.VISIBLE);
+                        fileAdapter.setList(mediaEntities);
+                    }
+                    dismissDialog();
+                } else {
+                    dismissDialog();
+                    ToastUtils.c(R.string.permission_failure);
+                    mDataBinding.c.setVisibility(View.VISIBLE);
+                    mDataBinding.f.setVisibility(View.GONE);
+                }
+            }
+
+            @Override
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> e) {
+                // The result reaches accept only through e.onNext below.
+                List<SelectMediaEntity> mediaEntityList = c_2.a(mContext, c.p.e.h.a.a_2.VIDEO);
+                // Drop entries whose file no longer exists
+                for (int i = 0; i < mediaEntityList.size(); i++) {
+                    if (!k_2.w(mediaEntityList.get(i).getPath())) {
+                        mediaEntityList.remove(i);
+                        i--;
+                    }
+                }
+                e.onNext(mediaEntityList);
+            }
+        });
+    }
+
+
+    @Override
+    public void onItemClickCallback(c.a.a.a.a.a<?, ?> adapter, View view, int pos) {
+        // Arguments go through static fields, so they must be set before starting. Type 1 makes
+        // VideoPlayActivity copy the file into /Download.
+        VideoPlayActivity.videoPlayUrl = fileAdapter.getData().get(pos).getPath();
+        VideoPlayActivity.videoPlayTitle = fileAdapter.getData().get(pos).getMediaName();
+        VideoPlayActivity.type = 1;
+        startActivity(VideoPlayActivity.class);
+
+    }
+
+
+
+
+}

@@ -1,0 +1,259 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import baiq.yang.yuii.R;
+
+import c.d.a.d.j_2;
+import c.d.a.d.k_2;
+import c.d.a.d.o_2;
+import c.d.a.d.z;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import flc.ast.BaseAc;
+import flc.ast.bean.VideoBean;
+
+import h.a.b.g_2;
+
+import java.io.File;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.MediaUtil;
+
+/**
+ * Lists the videos in the Download folder. An edit mode allows multi-select and delete.
+ */
+public class ManageActivity extends BaseAc<g_2> {
+
+    public h.a.a.b manageAdapter;
+    public List<VideoBean> videoBeanList;
+    public boolean flag;
+    public boolean isSelectAll;
+    public int mPosition;
+    public int currentAll;
+
+    /**
+     * Set by callers before starting. A value of 1 shows the load_over title, and anything else
+     * shows my_video.
+     */
+    public static int type = 0;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_manage;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.d);
+        manageAdapter = new h.a.a.b();
+        videoBeanList = new ArrayList<>();
+        mDataBinding.g.setOnClickListener(this);
+        mDataBinding.h.setOnClickListener(this);
+        mDataBinding.b.setOnClickListener(this);
+        manageAdapter.addChildClickViewIds(R.id.llMask);
+        manageAdapter.setOnItemChildClickListener(this);
+        manageAdapter.setOnItemClickListener(this);
+        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        flag = false;
+        isSelectAll = false;
+        mPosition = 0;
+        currentAll = 0;
+        if(type == 1){
+            mDataBinding.i.setText(R.string.load_over);
+        }else {
+            mDataBinding.i.setText(R.string.my_video);
+        }
+
+
+    }
+
+    @Override
+    public void initData() {
+        getData();
+    }
+
+    public void getData() {
+        mDataBinding.e.setLayoutManager(new LinearLayoutManager(mContext));
+
+        mDataBinding.e.setAdapter(manageAdapter);
+        // Cleared first so that calling this again does not duplicate entries.
+        videoBeanList.clear();
+        if (k_2.c(k_2.l(o_2.f() + "/Download"))) {
+            List<File> fileList;
+            fileList = k_2.x(k_2.l(o_2.f() + "/Download"), new j_2(), false);
+            for (File file : fileList) {
+                // The createTime pattern must match the one used when sorting, because the sort
+                // parses this string back. Precision is one second.
+                VideoBean videoBean = new VideoBean(file.getPath(), file.getName(), k_2.s(file), z.c(MediaUtil.getMediaMetadataInfo(file.getPath()).getDuration(), "mm:ss"), z.c(file.lastModified(), "yyyy.MM.dd HH:mm:ss"));
+                videoBeanList.add(videoBean);
+            }
+            getSortShotBefore(videoBeanList);
+            manageAdapter.setNewInstance(videoBeanList);
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.llDelete:
+                // The index steps back after each removeAt so that the row shifted into slot i is
+                // not skipped. The file is deleted before its row is removed.
+                for (int i = 0; i < manageAdapter.getValidData().size(); i++) {
+                    if (manageAdapter.getValidData().get(i).isSelected()) {
+                        k_2.g(manageAdapter.getItem(i).getPath());
+                        manageAdapter.removeAt(i);
+                        i--;
+                    }
+                }
+                ToastUtils.d(getString(R.string.delete_success));
+                // Once nothing is left, the screen is closed.
+                if (manageAdapter.getData().size() == 0) {
+                    onBackPressed();
+                }
+                break;
+            case R.id.tvManage:
+                // Leaving edit mode clears every selection, the count, and the select-all label.
+                if (flag) {
+                    flag = false;
+                    setText(false);
+                    mDataBinding.c.setVisibility(View.GONE);
+                    manageAdapter.a = false;
+                    manageAdapter.notifyDataSetChanged();
+                    for (VideoBean imageBean : manageAdapter.getValidData()) {
+                        imageBean.setSelected(false);
+                        isSelectAll = false;
+                        manageAdapter.notifyDataSetChanged();
+                    }
+                    currentAll = 0;
+                    mDataBinding.f.setText("（" + currentAll + "）");
+                    mDataBinding.h.setText(R.string.sel_all);
+                } else {
+                    flag = true;
+                    setText(true);
+                    mDataBinding.c.setVisibility(View.VISIBLE);
+                    manageAdapter.a = true;
+                    manageAdapter.notifyDataSetChanged();
+                }
+                manageAdapter.notifyDataSetChanged();
+                break;
+            case R.id.tvSelAll:
+                if (isSelectAll) {
+                    mDataBinding.h.setText(R.string.sel_all);
+                    for (VideoBean bean : manageAdapter.getData()) {
+                        bean.setSelected(false);
+                    }
+                    isSelectAll = false;
+                    currentAll = 0;
+                    mDataBinding.f.setText("（" + currentAll + "）");
+                } else {
+                    mDataBinding.h.setText(R.string.cancel_all);
+                    for (VideoBean bean : manageAdapter.getData()) {
+                        bean.setSelected(true);
+                    }
+                    isSelectAll = true;
+                    // The count is taken from videoBeanList rather than from the adapter's data.
+                    currentAll = videoBeanList.size();
+                    mDataBinding.f.setText("（" + currentAll + "）");
+                }
+                manageAdapter.notifyDataSetChanged();
+                break;
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(c.a.a.a.a.a<?, ?> adapter, View view, int pos) {
+        // In edit mode a tap toggles selection and adjusts currentAll. The select-all label flips
+        // to cancel_all only when every row is selected.
+        if (flag) {
+            VideoBean videoBean = manageAdapter.getItem(pos);
+            if (videoBean.isSelected()) {
+                videoBean.setSelected(false);
+                currentAll--;
+            } else {
+                videoBean.setSelected(true);
+                currentAll++;
+            }
+
+            if (currentAll == manageAdapter.getData().size()) {
+                mDataBinding.h.setText(R.string.cancel_all);
+                isSelectAll = true;
+            } else {
+                mDataBinding.h.setText(R.string.sel_all);
+                isSelectAll = false;
+            }
+
+            mDataBinding.f.setText("（" + currentAll + "）");
+            manageAdapter.notifyDataSetChanged();
+        }else {
+            // Outside edit mode a tap opens the player. Type 0 means the file is not copied again,
+            // since it already sits in /Download.
+            VideoPlayActivity.videoPlayUrl = manageAdapter.getItem(pos).getPath();
+            VideoPlayActivity.videoPlayTitle = manageAdapter.getItem(pos).getName();
+            VideoPlayActivity.type = 0;
+            startActivity(VideoPlayActivity.class);
+        }
+    }
+
+
+    /**
+     * The colours are ARGB. Edit mode shows a grey 14sp label, and normal mode a near-white 16sp
+     * one.
+     */
+    private void setText(boolean flag) {
+        if (flag) {
+            mDataBinding.g.setTextColor(0xffacb1b3);
+            mDataBinding.g.setText(R.string.cancel);
+            mDataBinding.g.setTextSize(14);
+        } else {
+            mDataBinding.g.setTextColor(0xfffdfdfe);
+            mDataBinding.g.setText(R.string.edit);
+            mDataBinding.g.setTextSize(16);
+        }
+    }
+
+
+    /**
+     * Sorts newest first: returning 1 when m1 is earlier puts later dates ahead. Equal times
+     * return -1, never 0.
+     */
+    private void getSortShotBefore(List<VideoBean> list) {
+        Collections.sort(list, new Comparator<VideoBean>() {
+            @Override
+            public int compare(VideoBean m1, VideoBean m2) {
+                if (stringToDate(m1.getCreateTime(), "yyyy.MM.dd HH:mm:ss").before(stringToDate(m2.getCreateTime(), "yyyy.MM.dd HH:mm:ss"))) {
+                    return 1;
+                }
+                return -1;
+            }
+        });
+    }
+
+    /**
+     * With a ParsePosition, parse returns null instead of throwing on text that does not match.
+     * The comparator calls before() on the result, so every createTime must match the pattern.
+     */
+    public static Date stringToDate(String time, String sFormat) {
+        ParsePosition pos = new ParsePosition(0);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(sFormat);
+        Date strtodate = simpleDateFormat.parse(time, pos);
+        return strtodate;
+    }
+
+
+}
