@@ -1,0 +1,37 @@
+package h.a.a;
+
+import android.view.View;
+import android.widget.TextView;
+
+import baiq.yang.yuii.R;
+
+import flc.ast.bean.VideoBean;
+
+import java.util.List;
+
+/**
+ * Rows of My videos: name, size, duration and date, and in edit mode the selection mark.
+ */
+public class b extends c.a.a.a.a.a<VideoBean, c.a.a.a.a.a.Holder> {
+    /** Edit mode: each row shows its selection mark. */
+    public boolean a;
+
+    public b() {
+        super(R.layout.item_manage);
+    }
+
+    /** The rows, as getItem and removeAt index them. */
+    public List<VideoBean> getValidData() {
+        return getData();
+    }
+
+    @Override
+    protected void convert(c.a.a.a.a.a.Holder holder, VideoBean item) {
+        View row = holder.itemView;
+        ((TextView) row.findViewById(R.id.tvName)).setText(item.getName());
+        ((TextView) row.findViewById(R.id.tvInfo)).setText(
+                item.getSize() + "  " + item.getDuration() + "  " + item.getCreateTime());
+        row.findViewById(R.id.llMask).setVisibility(a ? View.VISIBLE : View.GONE);
+        row.findViewById(R.id.ivSelect).setSelected(item.isSelected());
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Stand-in for the androidx RecyclerView, which only Google's registry serves: the framework's own
+ * copy does the work.
+ */
+public class RecyclerView extends com.android.internal.widget.RecyclerView {
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

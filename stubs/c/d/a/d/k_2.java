@@ -1,0 +1,101 @@
+package c.d.a.d;
+
+import java.io.File;
+import java.io.FileFilter;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Stand-in for a file utility library that can't be had here: files by path, copy, list, size and
+ * delete.
+ */
+public class k_2 {
+    /** Asked before an existing target is replaced; null replaces it. */
+    public interface OnReplaceListener {
+        boolean onReplace(File src, File dest);
+    }
+
+    /** The file at path, or null for a null path. */
+    public static File l(String path) {
+        return path == null ? null : new File(path);
+    }
+
+    /** Copies the folder src with all it holds to dest; isMove deletes src afterwards. */
+    public static boolean a(File src, File dest, OnReplaceListener listener, boolean isMove) {
+        File[] files = src.listFiles();
+        if (files == null || !(dest.isDirectory() || dest.mkdirs())) {
+            return false;
+        }
+        for (File file : files) {
+            File target = new File(dest, file.getName());
+            if (!(file.isDirectory() ? a(file, target, listener, isMove) : b(file, target, listener, isMove))) {
+                return false;
+            }
+        }
+        return !isMove || src.delete();
+    }
+
+    /** Copies the file src to dest, making dest's folder; isMove deletes src afterwards. */
+    public static boolean b(File src, File dest, OnReplaceListener listener, boolean isMove) {
+        if (dest.exists() && listener != null && !listener.onReplace(src, dest)) {
+            return true;
+        }
+        try {
+            dest.getAbsoluteFile().getParentFile().mkdirs();
+            Files.copy(src.toPath(), dest.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            return false;
+        }
+        return !isMove || src.delete();
+    }
+
+    /** Whether file is a folder. */
+    public static boolean c(File file) {
+        return file != null && file.isDirectory();
+    }
+
+    /** The files in dir that filter accepts, and with recursive those in its sub-folders too. */
+    public static List<File> x(File dir, FileFilter filter, boolean recursive) {
+        List<File> list = new ArrayList<>();
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (filter.accept(file)) {
+                    list.add(file);
+                }
+                if (recursive && file.isDirectory()) {
+                    list.addAll(x(file, filter, true));
+                }
+            }
+        }
+        return list;
+    }
+
+    /** The file's size as text, such as "1.50KB". */
+    public static String s(File file) {
+        String[] units = {"B", "KB", "MB", "GB"};
+        double size = file.length();
+        int unit = 0;
+        while (size >= 1024 && unit < units.length - 1) {
+            size /= 1024;
+            unit++;
+        }
+        return String.format(Locale.US, "%.2f%s", size, units[unit]);
+    }
+
+    /** Deletes the file at path. */
+    public static boolean g(String path) {
+        File file = l(path);
+        return file != null && file.delete();
+    }
+
+    /** Whether a file stands at path. */
+    public static boolean w(String path) {
+        File file = l(path);
+        return file != null && file.exists();
+    }
+}

@@ -1,0 +1,75 @@
+package com.shuyu.gsyvideoplayer.video;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c.o.a.m.i_2;
+
+/**
+ * Stand-in for a video player library's player view (a renderer, not rebuilt): it decodes nothing
+ * and keeps only what a screen sets, with its back, title and full-screen controls made in code.
+ */
+public class StandardGSYVideoPlayer extends LinearLayout {
+    private final TextView backButton;
+    private final TextView titleTextView;
+    private final TextView fullscreenButton;
+    public String url;
+    public boolean playing;
+    public boolean touchWiget;
+    public i_2 videoAllCallBack;
+
+    public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        backButton = add("Back");
+        titleTextView = add("");
+        fullscreenButton = add("Full screen");
+    }
+
+    private TextView add(String text) {
+        TextView view = new TextView(getContext());
+        view.setText(text);
+        view.setPadding(24, 24, 24, 24);
+        addView(view);
+        return view;
+    }
+
+    public boolean setUp(String url, boolean cacheWithPlay, String title) {
+        this.url = url;
+        titleTextView.setText(title);
+        return true;
+    }
+
+    public TextView getTitleTextView() {
+        return titleTextView;
+    }
+
+    public TextView getBackButton() {
+        return backButton;
+    }
+
+    public TextView getFullscreenButton() {
+        return fullscreenButton;
+    }
+
+    public void setIsTouchWiget(boolean touchWiget) {
+        this.touchWiget = touchWiget;
+    }
+
+    public void setVideoAllCallBack(i_2 callBack) {
+        videoAllCallBack = callBack;
+    }
+
+    public void startPlayLogic() {
+        playing = true;
+    }
+
+    public void onVideoPause() {
+        playing = false;
+    }
+
+    public void onVideoResume() {
+        playing = true;
+    }
+}

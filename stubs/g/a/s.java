@@ -1,0 +1,14 @@
+package g.a;
+
+/**
+ * Stand-in for a video player library's data source (a renderer, not rebuilt): a url and a title.
+ */
+public class s {
+    public final String url;
+    public final String title;
+
+    public s(String url, String title) {
+        this.url = url;
+        this.title = title;
+    }
+}
