@@ -27,11 +27,11 @@ public class w extends FrameLayout {
         return false;
     }
 
-    /** Pauses the current player. */
+    /** Pauses the current player; nothing decodes here, so nothing is paused. */
     public static void g() {
     }
 
-    /** Resumes the current player. */
+    /** Resumes the current player; nothing decodes here, so nothing is resumed. */
     public static void h() {
     }
 
