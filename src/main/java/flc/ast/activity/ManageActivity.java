@@ -121,6 +121,11 @@ public class ManageActivity extends BaseAc<g_2> {
                         i--;
                     }
                 }
+                // The rows left are all unselected, so the count and select-all start over.
+                currentAll = 0;
+                isSelectAll = false;
+                mDataBinding.f.setText("（" + currentAll + "）");
+                mDataBinding.h.setText(R.string.sel_all);
                 ToastUtils.d(getString(R.string.delete_success));
                 // Once nothing is left, the screen is closed.
                 if (manageAdapter.getData().size() == 0) {
@@ -230,7 +235,7 @@ public class ManageActivity extends BaseAc<g_2> {
 
     /**
      * Sorts newest first: returning 1 when m1 is earlier puts later dates ahead. Equal times
-     * return -1, never 0.
+     * return 0.
      */
     private void getSortShotBefore(List<VideoBean> list) {
         Collections.sort(list, new Comparator<VideoBean>() {
@@ -238,6 +243,9 @@ public class ManageActivity extends BaseAc<g_2> {
             public int compare(VideoBean m1, VideoBean m2) {
                 if (stringToDate(m1.getCreateTime(), "yyyy.MM.dd HH:mm:ss").before(stringToDate(m2.getCreateTime(), "yyyy.MM.dd HH:mm:ss"))) {
                     return 1;
+                }
+                if (m1.getCreateTime().equals(m2.getCreateTime())) {
+                    return 0;
                 }
                 return -1;
             }

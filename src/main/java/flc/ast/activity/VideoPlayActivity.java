@@ -134,6 +134,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<o_2> implements i_2 {
     public void onDestroy() {
         super.onDestroy();
         c_2.d();
+        orientationUtils.releaseListener();
 
     }
 

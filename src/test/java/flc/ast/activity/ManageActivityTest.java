@@ -16,6 +16,7 @@ import baiq.yang.yuii.R;
 import c.d.a.d.o_2;
 
 import flc.ast.Screens;
+import flc.ast.bean.VideoBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManageActivityTest {
@@ -70,6 +72,18 @@ public class ManageActivityTest {
         assertEquals(new File(o_2.f(), "Download/c.mp4").getPath(), VideoPlayActivity.videoPlayUrl);
         assertEquals("c.mp4", VideoPlayActivity.videoPlayTitle);
         assertEquals(0, VideoPlayActivity.type);
+    }
+
+    @Test
+    public void sortsFilesThatShareTheirTime() throws Exception {
+        // 48 files copied in three batches, each batch within one second.
+        for (int i = 0; i < 48; i++) {
+            Screens.file("Download/v" + i + ".mp4", 1_700_000_000_000L + i % 3 * 1000);
+        }
+        List<VideoBean> rows = ((ManageActivity) Screens.fromHome(R.id.tvMyVideo, true)).manageAdapter.getData();
+        assertEquals(48, rows.size());
+        assertEquals("2023.11.14 22:13:22", rows.get(0).getCreateTime());
+        assertEquals("2023.11.14 22:13:20", rows.get(47).getCreateTime());
     }
 
     @Test
