@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import c.d.a.d.j_2;
 import c.d.a.d.k_2;
 import c.d.a.d.o_2;
 import c.p.e.h.a.a_2;
@@ -20,7 +21,7 @@ import c.p.e.h.a.a_2;
 public class c_2 {
     public static List<SelectMediaEntity> a(Context context, a_2 type) {
         List<SelectMediaEntity> list = new ArrayList<>();
-        for (File file : k_2.x(k_2.l(o_2.f()), File::isFile, true)) {
+        for (File file : k_2.x(k_2.l(o_2.f()), new j_2(), true)) {
             String name = file.getName();
             String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(
                     MimeTypeMap.getFileExtensionFromUrl(name).toLowerCase());
