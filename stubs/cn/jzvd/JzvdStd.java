@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 /**
  * Stand-in for a video player library's standard player view (a renderer, not rebuilt).
  */
-public class JzvdStd extends g.a.w {
+public class JzvdStd extends Jzvd {
     public JzvdStd(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

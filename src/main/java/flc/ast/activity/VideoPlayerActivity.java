@@ -1,17 +1,14 @@
 package flc.ast.activity;
 
 import android.text.TextUtils;
-import android.view.ViewGroup;
 
 import baiq.yang.yuii.R;
 
+import cn.jzvd.JZDataSource;
 import cn.jzvd.JZMediaSystem;
-import cn.jzvd.JzvdStd;
+import cn.jzvd.Jzvd;
 
 import flc.ast.BaseAc;
-
-import g.a.s;
-import g.a.w;
 
 import stark.common.basic.event.EventStatProxy;
 
@@ -23,13 +20,13 @@ public class VideoPlayerActivity extends BaseAc<c.p.f.n.a> {
     public static String path;
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, (ViewGroup) findViewById(R.id.rl_container1));
+        EventStatProxy.getInstance().statEvent1(this, findViewById(R.id.rl_container1));
 
         // If path is null or empty, no player is set up.
         if (!TextUtils.isEmpty(path)) {
-            w jzvdStd = (JzvdStd) findViewById(R.id.jz_video);
-            s jzDataSource = new s(path, "");
-            jzvdStd.D(jzDataSource, 0, JZMediaSystem.class);
+            Jzvd jzvdStd = findViewById(R.id.jz_video);
+            JZDataSource jzDataSource = new JZDataSource(path, "");
+            jzvdStd.setUp(jzDataSource, Jzvd.SCREEN_NORMAL, JZMediaSystem.class);
         }
     }
 
@@ -45,8 +42,9 @@ public class VideoPlayerActivity extends BaseAc<c.p.f.n.a> {
 
     @Override
     public void onBackPressed() {
-        // When w.a() returns true, the back press is consumed and the activity stays open.
-        if (w.a()) {
+        // When Jzvd.backPress() returns true, the back press is consumed and the activity stays
+        // open.
+        if (Jzvd.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -56,18 +54,18 @@ public class VideoPlayerActivity extends BaseAc<c.p.f.n.a> {
     public void onPause() {
         super.onPause();
         // These static player calls are tied to pause, resume and destroy in turn.
-        w.g();
+        Jzvd.goOnPlayOnPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        w.h();
+        Jzvd.goOnPlayOnResume();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        w.y();
+        Jzvd.releaseAllVideos();
     }
 }

@@ -19,12 +19,12 @@ public class VideoPlayerActivityTest {
     public void playsThePathItIsGiven() {
         VideoPlayerActivity.path = "/sdcard/a.mp4";
         VideoPlayerActivity screen = Robolectric.setupActivity(VideoPlayerActivity.class);
-        assertEquals("/sdcard/a.mp4", ((JzvdStd) screen.findViewById(R.id.jz_video)).dataSource.url);
+        assertEquals("/sdcard/a.mp4", ((JzvdStd) screen.findViewById(R.id.jz_video)).jzDataSource.url);
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
 
         VideoPlayerActivity.path = "";
         VideoPlayerActivity empty = Robolectric.setupActivity(VideoPlayerActivity.class);
-        assertNull(((JzvdStd) empty.findViewById(R.id.jz_video)).dataSource);
+        assertNull(((JzvdStd) empty.findViewById(R.id.jz_video)).jzDataSource);
     }
 }
