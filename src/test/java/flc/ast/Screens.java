@@ -13,7 +13,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
-import c.d.a.d.o_2;
+import com.blankj.utilcode.util.PathUtils;
 
 /** Walks the app as a user does: from HomeActivity to the screens that it and they start. */
 public final class Screens {
@@ -56,7 +56,7 @@ public final class Screens {
 
     /** Writes a file under external storage that holds its own path, last changed at modified. */
     public static File file(String path, long modified) throws Exception {
-        File file = new File(o_2.f(), path);
+        File file = new File(PathUtils.getExternalStoragePath(), path);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), path.getBytes());
         file.setLastModified(modified);

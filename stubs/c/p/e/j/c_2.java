@@ -3,15 +3,15 @@ package c.p.e.j;
 import android.content.Context;
 import android.webkit.MimeTypeMap;
 
+import com.blankj.utilcode.util.FileOnlyFilter;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.stark.picselect.entity.SelectMediaEntity;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import c.d.a.d.j_2;
-import c.d.a.d.k_2;
-import c.d.a.d.o_2;
 import c.p.e.h.a.a_2;
 
 /**
@@ -21,7 +21,7 @@ import c.p.e.h.a.a_2;
 public class c_2 {
     public static List<SelectMediaEntity> a(Context context, a_2 type) {
         List<SelectMediaEntity> list = new ArrayList<>();
-        for (File file : k_2.x(k_2.l(o_2.f()), new j_2(), true)) {
+        for (File file : FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(PathUtils.getExternalStoragePath()), new FileOnlyFilter(), true)) {
             String name = file.getName();
             String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(
                     MimeTypeMap.getFileExtensionFromUrl(name).toLowerCase());

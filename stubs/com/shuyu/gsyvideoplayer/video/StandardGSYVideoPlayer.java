@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.o.a.m.i_2;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
 /**
  * Stand-in for a video player library's player view (a renderer, not rebuilt): it decodes nothing
@@ -18,7 +18,7 @@ public class StandardGSYVideoPlayer extends LinearLayout {
     public String url;
     public boolean playing;
     public boolean touchWiget;
-    public i_2 videoAllCallBack;
+    public VideoAllCallBack videoAllCallBack;
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -57,7 +57,7 @@ public class StandardGSYVideoPlayer extends LinearLayout {
         this.touchWiget = touchWiget;
     }
 
-    public void setVideoAllCallBack(i_2 callBack) {
+    public void setVideoAllCallBack(VideoAllCallBack callBack) {
         videoAllCallBack = callBack;
     }
 

@@ -2,7 +2,7 @@ package stark.common.basic.utils;
 
 import java.io.File;
 
-import c.d.a.d.o_2;
+import com.blankj.utilcode.util.PathUtils;
 
 /**
  * Stand-in for the stark base library's file helper (the maker's, not served).
@@ -10,6 +10,6 @@ import c.d.a.d.o_2;
 public class FileUtil {
     /** The path of a file named name in folder (such as "/Download") under external storage. */
     public static String generateFilePathByName(String folder, String name) {
-        return new File(o_2.f() + folder, name).getPath();
+        return new File(PathUtils.getExternalStoragePath() + folder, name).getPath();
     }
 }

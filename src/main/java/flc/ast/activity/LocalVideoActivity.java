@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import baiq.yang.yuii.R;
 
-import c.d.a.d.k_2;
 import c.p.e.j.c_2;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.stark.picselect.entity.SelectMediaEntity;
 
@@ -77,7 +77,7 @@ public class LocalVideoActivity extends BaseAc<e_2> {
                     dismissDialog();
                 } else {
                     dismissDialog();
-                    ToastUtils.c(R.string.permission_failure);
+                    ToastUtils.showShort(R.string.permission_failure);
                     mDataBinding.c.setVisibility(View.VISIBLE);
                     mDataBinding.f.setVisibility(View.GONE);
                 }
@@ -89,7 +89,7 @@ public class LocalVideoActivity extends BaseAc<e_2> {
                 List<SelectMediaEntity> mediaEntityList = c_2.a(mContext, c.p.e.h.a.a_2.VIDEO);
                 // Drop entries whose file no longer exists
                 for (int i = 0; i < mediaEntityList.size(); i++) {
-                    if (!k_2.w(mediaEntityList.get(i).getPath())) {
+                    if (!FileUtils.isFileExists(mediaEntityList.get(i).getPath())) {
                         mediaEntityList.remove(i);
                         i--;
                     }

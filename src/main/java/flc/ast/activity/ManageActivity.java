@@ -6,11 +6,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import baiq.yang.yuii.R;
 
-import c.d.a.d.j_2;
-import c.d.a.d.k_2;
-import c.d.a.d.o_2;
-import c.d.a.d.z;
-
+import com.blankj.utilcode.util.FileOnlyFilter;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.BaseAc;
@@ -94,13 +93,13 @@ public class ManageActivity extends BaseAc<g_2> {
         mDataBinding.e.setAdapter(manageAdapter);
         // Cleared first so that calling this again does not duplicate entries.
         videoBeanList.clear();
-        if (k_2.c(k_2.l(o_2.f() + "/Download"))) {
+        if (FileUtils.isDir(FileUtils.getFileByPath(PathUtils.getExternalStoragePath() + "/Download"))) {
             List<File> fileList;
-            fileList = k_2.x(k_2.l(o_2.f() + "/Download"), new j_2(), false);
+            fileList = FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(PathUtils.getExternalStoragePath() + "/Download"), new FileOnlyFilter(), false);
             for (File file : fileList) {
                 // The createTime pattern must match the one used when sorting, because the sort
                 // parses this string back. Precision is one second.
-                VideoBean videoBean = new VideoBean(file.getPath(), file.getName(), k_2.s(file), z.c(MediaUtil.getMediaMetadataInfo(file.getPath()).getDuration(), "mm:ss"), z.c(file.lastModified(), "yyyy.MM.dd HH:mm:ss"));
+                VideoBean videoBean = new VideoBean(file.getPath(), file.getName(), FileUtils.getSize(file), TimeUtils.millis2String(MediaUtil.getMediaMetadataInfo(file.getPath()).getDuration(), "mm:ss"), TimeUtils.millis2String(file.lastModified(), "yyyy.MM.dd HH:mm:ss"));
                 videoBeanList.add(videoBean);
             }
             getSortShotBefore(videoBeanList);
@@ -116,7 +115,7 @@ public class ManageActivity extends BaseAc<g_2> {
                 // not skipped. The file is deleted before its row is removed.
                 for (int i = 0; i < manageAdapter.getValidData().size(); i++) {
                     if (manageAdapter.getValidData().get(i).isSelected()) {
-                        k_2.g(manageAdapter.getItem(i).getPath());
+                        FileUtils.delete(manageAdapter.getItem(i).getPath());
                         manageAdapter.removeAt(i);
                         i--;
                     }
@@ -126,7 +125,7 @@ public class ManageActivity extends BaseAc<g_2> {
                 isSelectAll = false;
                 mDataBinding.f.setText("（" + currentAll + "）");
                 mDataBinding.h.setText(R.string.sel_all);
-                ToastUtils.d(getString(R.string.delete_success));
+                ToastUtils.showShort(getString(R.string.delete_success));
                 // Once nothing is left, the screen is closed.
                 if (manageAdapter.getData().size() == 0) {
                     onBackPressed();

@@ -5,10 +5,9 @@ import android.view.View;
 
 import baiq.yang.yuii.R;
 
-import c.d.a.d.k_2;
-import c.o.a.c_2;
-import c.o.a.m.i_2;
-
+import com.blankj.utilcode.util.FileUtils;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -25,7 +24,7 @@ import stark.common.basic.utils.StatusBarUtils;
  * Plays the video named by the static fields, which must be set before this activity starts. Most
  * player callbacks are left empty.
  */
-public class VideoPlayActivity extends BaseNoModelActivity<o_2> implements i_2 {
+public class VideoPlayActivity extends BaseNoModelActivity<o_2> implements VideoAllCallBack {
     public StandardGSYVideoPlayer videoPlayer;
     public OrientationUtils orientationUtils;
 
@@ -89,14 +88,14 @@ public class VideoPlayActivity extends BaseNoModelActivity<o_2> implements i_2 {
             //复制到下载目录
             File oldFile, newFile;
             String filePath = FileUtil.generateFilePathByName("/Download", videoPlayTitle);
-            oldFile = k_2.l(videoPlayUrl);
-            newFile = k_2.l(filePath);
+            oldFile = FileUtils.getFileByPath(videoPlayUrl);
+            newFile = FileUtils.getFileByPath(filePath);
             // Directories and single files go through different copy calls.
             if (oldFile != null) {
                 if (oldFile.isDirectory()) {
-                    k_2.a(oldFile, newFile, null, false);
+                    FileUtils.copyOrMoveDir(oldFile, newFile, null, false);
                 } else {
-                    k_2.b(oldFile, newFile, null, false);
+                    FileUtils.copyOrMoveFile(oldFile, newFile, null, false);
                 }
             }
         }
@@ -133,7 +132,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<o_2> implements i_2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.d();
+        GSYVideoManager.releaseAllVideos();
         orientationUtils.releaseListener();
 
     }

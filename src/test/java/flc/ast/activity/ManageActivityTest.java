@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import baiq.yang.yuii.R;
 
-import c.d.a.d.o_2;
+import com.blankj.utilcode.util.PathUtils;
 
 import flc.ast.Screens;
 import flc.ast.bean.VideoBean;
@@ -69,7 +69,7 @@ public class ManageActivityTest {
 
         rows.getChildAt(1).performClick();
         assertEquals(VideoPlayActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(new File(o_2.f(), "Download/c.mp4").getPath(), VideoPlayActivity.videoPlayUrl);
+        assertEquals(new File(PathUtils.getExternalStoragePath(), "Download/c.mp4").getPath(), VideoPlayActivity.videoPlayUrl);
         assertEquals("c.mp4", VideoPlayActivity.videoPlayTitle);
         assertEquals(0, VideoPlayActivity.type);
     }
@@ -118,13 +118,13 @@ public class ManageActivityTest {
         tap(screen, 1);
         screen.findViewById(R.id.llDelete).performClick();
         Screens.idleUntil(() -> rows(screen).getChildCount() == 2);
-        assertFalse(new File(o_2.f(), "Download/c.mp4").exists());
+        assertFalse(new File(PathUtils.getExternalStoragePath(), "Download/c.mp4").exists());
         assertEquals(2, rows(screen).getChildCount());
         assertEquals(screen.getString(R.string.delete_success), ShadowToast.getTextOfLatestToast());
 
         screen.findViewById(R.id.tvSelAll).performClick();
         screen.findViewById(R.id.llDelete).performClick();
-        assertEquals(0, new File(o_2.f(), "Download").list().length);
+        assertEquals(0, new File(PathUtils.getExternalStoragePath(), "Download").list().length);
         assertTrue(screen.isFinishing());
     }
 

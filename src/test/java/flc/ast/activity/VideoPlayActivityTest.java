@@ -9,8 +9,7 @@ import android.content.pm.ActivityInfo;
 
 import baiq.yang.yuii.R;
 
-import c.d.a.d.o_2;
-
+import com.blankj.utilcode.util.PathUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.Screens;
@@ -43,7 +42,7 @@ public class VideoPlayActivityTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
         player.getFullscreenButton().performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
-        assertArrayEquals(Files.readAllBytes(video.toPath()), Files.readAllBytes(new File(o_2.f(), "Download/a.mp4").toPath()));
+        assertArrayEquals(Files.readAllBytes(video.toPath()), Files.readAllBytes(new File(PathUtils.getExternalStoragePath(), "Download/a.mp4").toPath()));
         player.getBackButton().performClick();
         assertTrue(screen.isFinishing());
     }
@@ -56,7 +55,7 @@ public class VideoPlayActivityTest {
         ActivityController<VideoPlayActivity> controller = Robolectric.buildActivity(VideoPlayActivity.class).setup();
         StandardGSYVideoPlayer player = controller.get().videoPlayer;
 
-        assertFalse(new File(o_2.f(), "Download").exists());
+        assertFalse(new File(PathUtils.getExternalStoragePath(), "Download").exists());
         controller.pause();
         assertFalse(player.playing);
         controller.resume();

@@ -1,11 +1,11 @@
-package c.o.a;
+package com.shuyu.gsyvideoplayer;
 
 /**
  * Stand-in for a video player library's manager (a renderer, not rebuilt): no player decodes
  * anything here, so there is nothing to release.
  */
-public class c_2 {
+public class GSYVideoManager {
     /** Releases all players. */
-    public static void d() {
+    public static void releaseAllVideos() {
     }
 }

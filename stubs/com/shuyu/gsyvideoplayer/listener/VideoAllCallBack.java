@@ -1,10 +1,10 @@
-package c.o.a.m;
+package com.shuyu.gsyvideoplayer.listener;
 
 /**
  * Stand-in for a video player library's callback interface (a renderer, not rebuilt): the player
  * events that a screen may take.
  */
-public interface i_2 {
+public interface VideoAllCallBack {
     void onStartPrepared(String url, Object... objects);
     void onPrepared(String url, Object... objects);
     void onClickStartIcon(String url, Object... objects);

@@ -1,4 +1,4 @@
-package c.d.a.d;
+package com.blankj.utilcode.util;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -10,29 +10,30 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Stand-in for a file utility library that can't be had here: files by path, copy, list, size and
- * delete.
+ * Stand-in for utilcode's file helper: files by path, copy, list, size and delete. The served
+ * library (com.blankj:utilcodex) keeps private the copies with a move flag that the screens call,
+ * so its classes here are all stand-ins.
  */
-public class k_2 {
+public class FileUtils {
     /** Asked before an existing target is replaced; null replaces it. */
     public interface OnReplaceListener {
         boolean onReplace(File src, File dest);
     }
 
     /** The file at path, or null for a null path. */
-    public static File l(String path) {
+    public static File getFileByPath(String path) {
         return path == null ? null : new File(path);
     }
 
     /** Copies the folder src with all it holds to dest; isMove deletes src afterwards. */
-    public static boolean a(File src, File dest, OnReplaceListener listener, boolean isMove) {
+    public static boolean copyOrMoveDir(File src, File dest, OnReplaceListener listener, boolean isMove) {
         File[] files = src.listFiles();
         if (files == null || !(dest.isDirectory() || dest.mkdirs())) {
             return false;
         }
         for (File file : files) {
             File target = new File(dest, file.getName());
-            if (!(file.isDirectory() ? a(file, target, listener, isMove) : b(file, target, listener, isMove))) {
+            if (!(file.isDirectory() ? copyOrMoveDir(file, target, listener, isMove) : copyOrMoveFile(file, target, listener, isMove))) {
                 return false;
             }
         }
@@ -40,7 +41,7 @@ public class k_2 {
     }
 
     /** Copies the file src to dest, making dest's folder; isMove deletes src afterwards. */
-    public static boolean b(File src, File dest, OnReplaceListener listener, boolean isMove) {
+    public static boolean copyOrMoveFile(File src, File dest, OnReplaceListener listener, boolean isMove) {
         if (dest.exists() && listener != null && !listener.onReplace(src, dest)) {
             return true;
         }
@@ -54,12 +55,12 @@ public class k_2 {
     }
 
     /** Whether file is a folder. */
-    public static boolean c(File file) {
+    public static boolean isDir(File file) {
         return file != null && file.isDirectory();
     }
 
     /** The files in dir that filter accepts, and with recursive those in its sub-folders too. */
-    public static List<File> x(File dir, FileFilter filter, boolean recursive) {
+    public static List<File> listFilesInDirWithFilter(File dir, FileFilter filter, boolean recursive) {
         List<File> list = new ArrayList<>();
         File[] files = dir.listFiles();
         if (files != null) {
@@ -68,7 +69,7 @@ public class k_2 {
                     list.add(file);
                 }
                 if (recursive && file.isDirectory()) {
-                    list.addAll(x(file, filter, true));
+                    list.addAll(listFilesInDirWithFilter(file, filter, true));
                 }
             }
         }
@@ -76,7 +77,7 @@ public class k_2 {
     }
 
     /** The file's size as text, such as "1.50KB". */
-    public static String s(File file) {
+    public static String getSize(File file) {
         String[] units = {"B", "KB", "MB", "GB"};
         double size = file.length();
         int unit = 0;
@@ -88,14 +89,14 @@ public class k_2 {
     }
 
     /** Deletes the file at path. */
-    public static boolean g(String path) {
-        File file = l(path);
+    public static boolean delete(String path) {
+        File file = getFileByPath(path);
         return file != null && file.delete();
     }
 
     /** Whether a file stands at path. */
-    public static boolean w(String path) {
-        File file = l(path);
+    public static boolean isFileExists(String path) {
+        File file = getFileByPath(path);
         return file != null && file.exists();
     }
 }
