@@ -3,6 +3,10 @@ package flc.ast;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
 import stark.common.basic.base.BaseNoModelActivity;
 import stark.common.basic.event.EventStatProxy;
 
@@ -11,7 +15,7 @@ import stark.common.basic.event.EventStatProxy;
  * of a list to onItemClickCallback.
  */
 public abstract class BaseAc<DB> extends BaseNoModelActivity<DB>
-        implements View.OnClickListener, c.a.a.a.a.a.OnItemClickListener {
+        implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
 
     @Override
     public void onClick(View v) {
@@ -19,14 +23,19 @@ public abstract class BaseAc<DB> extends BaseNoModelActivity<DB>
     }
 
     @Override
-    public void onItemClick(c.a.a.a.a.a<?, ?> adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        onItemClickCallback(adapter, view, position);
+    }
+
+    @Override
+    public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         onItemClickCallback(adapter, view, position);
     }
 
     public void onClickCallback(View v) {
     }
 
-    public void onItemClickCallback(c.a.a.a.a.a<?, ?> adapter, View view, int pos) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int pos) {
     }
 
     public void getStartEvent1(ViewGroup container) {

@@ -10,6 +10,7 @@ import c.p.e.j.c_2;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.picselect.entity.SelectMediaEntity;
 
 import flc.ast.BaseAc;
@@ -101,7 +102,7 @@ public class LocalVideoActivity extends BaseAc<e_2> {
 
 
     @Override
-    public void onItemClickCallback(c.a.a.a.a.a<?, ?> adapter, View view, int pos) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int pos) {
         // Arguments go through static fields, so they must be set before starting. Type 1 makes
         // VideoPlayActivity copy the file into /Download.
         VideoPlayActivity.videoPlayUrl = fileAdapter.getData().get(pos).getPath();

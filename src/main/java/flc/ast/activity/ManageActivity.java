@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
 import flc.ast.bean.VideoBean;
@@ -181,7 +182,7 @@ public class ManageActivity extends BaseAc<g_2> {
     }
 
     @Override
-    public void onItemClickCallback(c.a.a.a.a.a<?, ?> adapter, View view, int pos) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int pos) {
         // In edit mode a tap toggles selection and adjusts currentAll. The select-all label flips
         // to cancel_all only when every row is selected.
         if (flag) {

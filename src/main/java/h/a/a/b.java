@@ -5,6 +5,9 @@ import android.widget.TextView;
 
 import baiq.yang.yuii.R;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
 import flc.ast.bean.VideoBean;
 
 import java.util.List;
@@ -12,7 +15,7 @@ import java.util.List;
 /**
  * Rows of My videos: name, size, duration and date, and in edit mode the selection mark.
  */
-public class b extends c.a.a.a.a.a<VideoBean, c.a.a.a.a.a.Holder> {
+public class b extends BaseQuickAdapter<VideoBean, BaseViewHolder> {
     /** Edit mode: each row shows its selection mark. */
     public boolean a;
 
@@ -26,7 +29,7 @@ public class b extends c.a.a.a.a.a<VideoBean, c.a.a.a.a.a.Holder> {
     }
 
     @Override
-    protected void convert(c.a.a.a.a.a.Holder holder, VideoBean item) {
+    protected void convert(BaseViewHolder holder, VideoBean item) {
         View row = holder.itemView;
         ((TextView) row.findViewById(R.id.tvName)).setText(item.getName());
         ((TextView) row.findViewById(R.id.tvInfo)).setText(

@@ -1,4 +1,4 @@
-package c.a.a.a.a;
+package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -6,32 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 /**
- * Stand-in for a list adapter library that can't be had here: rows of one layout, filled by
+ * Stand-in for BRVAH's adapter: the served library and androidx's RecyclerView under it come as
+ * Android archives, which this Maven build doesn't compile against. Rows of one layout, filled by
  * {@link #convert}, with click listeners for a row and for the child views registered by id.
  */
-public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
-    public interface OnItemClickListener {
-        void onItemClick(a<?, ?> adapter, View view, int position);
-    }
-
-    public static class Holder extends RecyclerView.ViewHolder {
-        public Holder(View itemView) {
-            super(itemView);
-        }
-    }
-
+public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     private final int layoutResId;
     private final List<Integer> childClickViewIds = new ArrayList<>();
     private List<T> data = new ArrayList<>();
     private OnItemClickListener onItemClickListener;
-    private OnItemClickListener onItemChildClickListener;
+    private OnItemChildClickListener onItemChildClickListener;
 
-    protected a(int layoutResId) {
+    protected BaseQuickAdapter(int layoutResId) {
         this.layoutResId = layoutResId;
     }
 
@@ -40,7 +35,7 @@ public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerV
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
-        VH holder = (VH) new Holder(view);
+        VH holder = (VH) new BaseViewHolder(view);
         view.setOnClickListener(v -> {
             if (onItemClickListener != null) {
                 onItemClickListener.onItemClick(this, v, holder.getAdapterPosition());
@@ -49,7 +44,7 @@ public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerV
         for (int id : childClickViewIds) {
             view.findViewById(id).setOnClickListener(v -> {
                 if (onItemChildClickListener != null) {
-                    onItemChildClickListener.onItemClick(this, v, holder.getAdapterPosition());
+                    onItemChildClickListener.onItemChildClick(this, v, holder.getAdapterPosition());
                 }
             });
         }
@@ -70,7 +65,7 @@ public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerV
         onItemClickListener = listener;
     }
 
-    public void setOnItemChildClickListener(OnItemClickListener listener) {
+    public void setOnItemChildClickListener(OnItemChildClickListener listener) {
         onItemChildClickListener = listener;
     }
 
