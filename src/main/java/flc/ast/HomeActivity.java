@@ -10,13 +10,13 @@ import flc.ast.activity.LocalVideoActivity;
 import flc.ast.activity.ManageActivity;
 import flc.ast.activity.SetUpActivity;
 
-import h.a.b.a_2;
+import h.a.b.ActivityHomeBinding;
 
 /**
  * The launcher: opens local videos (after asking for the storage permission), my videos and
  * settings.
  */
-public class HomeActivity extends BaseAc<a_2> {
+public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public int onCreate() {
@@ -25,9 +25,9 @@ public class HomeActivity extends BaseAc<a_2> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.tvLocalVideo.setOnClickListener(this);
+        mDataBinding.tvMyVideo.setOnClickListener(this);
+        mDataBinding.tvSetUp.setOnClickListener(this);
     }
 
     @Override

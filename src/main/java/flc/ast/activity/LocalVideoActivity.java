@@ -15,7 +15,7 @@ import com.stark.picselect.entity.SelectMediaEntity;
 
 import flc.ast.BaseAc;
 
-import h.a.b.e_2;
+import h.a.b.ActivityLocalVideoBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -27,7 +27,7 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Lists the videos found on the device and opens the tapped one in the player.
  */
-public class LocalVideoActivity extends BaseAc<e_2> {
+public class LocalVideoActivity extends BaseAc<ActivityLocalVideoBinding> {
     public h.a.a.a fileAdapter;
 
     public static boolean hasPermission;
@@ -39,13 +39,13 @@ public class LocalVideoActivity extends BaseAc<e_2> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.d);
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.e);
-        mDataBinding.f.setLayoutManager(new LinearLayoutManager(mContext));
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container1);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.container5);
+        mDataBinding.rvVideo.setLayoutManager(new LinearLayoutManager(mContext));
         fileAdapter = new h.a.a.a();
-        mDataBinding.f.setAdapter(fileAdapter);
+        mDataBinding.rvVideo.setAdapter(fileAdapter);
         fileAdapter.setOnItemClickListener(this);
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -64,23 +64,23 @@ public class LocalVideoActivity extends BaseAc<e_2> {
                 // This static flag is read here but never set in this class. When it is false, the
                 // permission message is shown instead of the list.
                 if (hasPermission) {
-                    // With an empty list, view b replaces the list and view g is hidden too.
+                    // With an empty list, tvEmpty replaces the list and tvHint is hidden too.
                     if (mediaEntities.size() == 0) {
-                        mDataBinding.b.setVisibility(View.VISIBLE);
-                        mDataBinding.f.setVisibility(View.GONE);
-                        mDataBinding.g.setVisibility(View.GONE);
+                        mDataBinding.tvEmpty.setVisibility(View.VISIBLE);
+                        mDataBinding.rvVideo.setVisibility(View.GONE);
+                        mDataBinding.tvHint.setVisibility(View.GONE);
                     } else {
-                        mDataBinding.b.setVisibility(View.GONE);
-                        mDataBinding.f.setVisibility(View.VISIBLE);
-                        mDataBinding.g.setVisibility(View.VISIBLE);
+                        mDataBinding.tvEmpty.setVisibility(View.GONE);
+                        mDataBinding.rvVideo.setVisibility(View.VISIBLE);
+                        mDataBinding.tvHint.setVisibility(View.VISIBLE);
                         fileAdapter.setList(mediaEntities);
                     }
                     dismissDialog();
                 } else {
                     dismissDialog();
                     ToastUtils.showShort(R.string.permission_failure);
-                    mDataBinding.c.setVisibility(View.VISIBLE);
-                    mDataBinding.f.setVisibility(View.GONE);
+                    mDataBinding.tvNoPermission.setVisibility(View.VISIBLE);
+                    mDataBinding.rvVideo.setVisibility(View.GONE);
                 }
             }
 

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import flc.ast.BaseAc;
 import flc.ast.bean.VideoBean;
 
-import h.a.b.g_2;
+import h.a.b.ActivityManageBinding;
 
 import java.io.File;
 import java.text.ParsePosition;
@@ -33,7 +33,7 @@ import stark.common.basic.utils.MediaUtil;
 /**
  * Lists the videos in the Download folder. An edit mode allows multi-select and delete.
  */
-public class ManageActivity extends BaseAc<g_2> {
+public class ManageActivity extends BaseAc<ActivityManageBinding> {
 
     public h.a.a.b manageAdapter;
     public List<VideoBean> videoBeanList;
@@ -55,16 +55,16 @@ public class ManageActivity extends BaseAc<g_2> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.d);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container1);
         manageAdapter = new h.a.a.b();
         videoBeanList = new ArrayList<>();
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.tvManage.setOnClickListener(this);
+        mDataBinding.tvSelAll.setOnClickListener(this);
+        mDataBinding.llDelete.setOnClickListener(this);
         manageAdapter.addChildClickViewIds(R.id.llMask);
         manageAdapter.setOnItemChildClickListener(this);
         manageAdapter.setOnItemClickListener(this);
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -75,9 +75,9 @@ public class ManageActivity extends BaseAc<g_2> {
         mPosition = 0;
         currentAll = 0;
         if(type == 1){
-            mDataBinding.i.setText(R.string.load_over);
+            mDataBinding.tvTitle.setText(R.string.load_over);
         }else {
-            mDataBinding.i.setText(R.string.my_video);
+            mDataBinding.tvTitle.setText(R.string.my_video);
         }
 
 
@@ -89,9 +89,9 @@ public class ManageActivity extends BaseAc<g_2> {
     }
 
     public void getData() {
-        mDataBinding.e.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvVideo.setLayoutManager(new LinearLayoutManager(mContext));
 
-        mDataBinding.e.setAdapter(manageAdapter);
+        mDataBinding.rvVideo.setAdapter(manageAdapter);
         // Cleared first so that calling this again does not duplicate entries.
         videoBeanList.clear();
         if (FileUtils.isDir(FileUtils.getFileByPath(PathUtils.getExternalStoragePath() + "/Download"))) {
@@ -124,8 +124,8 @@ public class ManageActivity extends BaseAc<g_2> {
                 // The rows left are all unselected, so the count and select-all start over.
                 currentAll = 0;
                 isSelectAll = false;
-                mDataBinding.f.setText("（" + currentAll + "）");
-                mDataBinding.h.setText(R.string.sel_all);
+                mDataBinding.tvCount.setText("（" + currentAll + "）");
+                mDataBinding.tvSelAll.setText(R.string.sel_all);
                 ToastUtils.showShort(getString(R.string.delete_success));
                 // Once nothing is left, the screen is closed.
                 if (manageAdapter.getData().size() == 0) {
@@ -137,7 +137,7 @@ public class ManageActivity extends BaseAc<g_2> {
                 if (flag) {
                     flag = false;
                     setText(false);
-                    mDataBinding.c.setVisibility(View.GONE);
+                    mDataBinding.llEdit.setVisibility(View.GONE);
                     manageAdapter.a = false;
                     manageAdapter.notifyDataSetChanged();
                     for (VideoBean imageBean : manageAdapter.getValidData()) {
@@ -146,12 +146,12 @@ public class ManageActivity extends BaseAc<g_2> {
                         manageAdapter.notifyDataSetChanged();
                     }
                     currentAll = 0;
-                    mDataBinding.f.setText("（" + currentAll + "）");
-                    mDataBinding.h.setText(R.string.sel_all);
+                    mDataBinding.tvCount.setText("（" + currentAll + "）");
+                    mDataBinding.tvSelAll.setText(R.string.sel_all);
                 } else {
                     flag = true;
                     setText(true);
-                    mDataBinding.c.setVisibility(View.VISIBLE);
+                    mDataBinding.llEdit.setVisibility(View.VISIBLE);
                     manageAdapter.a = true;
                     manageAdapter.notifyDataSetChanged();
                 }
@@ -159,22 +159,22 @@ public class ManageActivity extends BaseAc<g_2> {
                 break;
             case R.id.tvSelAll:
                 if (isSelectAll) {
-                    mDataBinding.h.setText(R.string.sel_all);
+                    mDataBinding.tvSelAll.setText(R.string.sel_all);
                     for (VideoBean bean : manageAdapter.getData()) {
                         bean.setSelected(false);
                     }
                     isSelectAll = false;
                     currentAll = 0;
-                    mDataBinding.f.setText("（" + currentAll + "）");
+                    mDataBinding.tvCount.setText("（" + currentAll + "）");
                 } else {
-                    mDataBinding.h.setText(R.string.cancel_all);
+                    mDataBinding.tvSelAll.setText(R.string.cancel_all);
                     for (VideoBean bean : manageAdapter.getData()) {
                         bean.setSelected(true);
                     }
                     isSelectAll = true;
                     // The count is taken from videoBeanList rather than from the adapter's data.
                     currentAll = videoBeanList.size();
-                    mDataBinding.f.setText("（" + currentAll + "）");
+                    mDataBinding.tvCount.setText("（" + currentAll + "）");
                 }
                 manageAdapter.notifyDataSetChanged();
                 break;
@@ -196,14 +196,14 @@ public class ManageActivity extends BaseAc<g_2> {
             }
 
             if (currentAll == manageAdapter.getData().size()) {
-                mDataBinding.h.setText(R.string.cancel_all);
+                mDataBinding.tvSelAll.setText(R.string.cancel_all);
                 isSelectAll = true;
             } else {
-                mDataBinding.h.setText(R.string.sel_all);
+                mDataBinding.tvSelAll.setText(R.string.sel_all);
                 isSelectAll = false;
             }
 
-            mDataBinding.f.setText("（" + currentAll + "）");
+            mDataBinding.tvCount.setText("（" + currentAll + "）");
             manageAdapter.notifyDataSetChanged();
         }else {
             // Outside edit mode a tap opens the player. Type 0 means the file is not copied again,
@@ -222,13 +222,13 @@ public class ManageActivity extends BaseAc<g_2> {
      */
     private void setText(boolean flag) {
         if (flag) {
-            mDataBinding.g.setTextColor(0xffacb1b3);
-            mDataBinding.g.setText(R.string.cancel);
-            mDataBinding.g.setTextSize(14);
+            mDataBinding.tvManage.setTextColor(0xffacb1b3);
+            mDataBinding.tvManage.setText(R.string.cancel);
+            mDataBinding.tvManage.setTextSize(14);
         } else {
-            mDataBinding.g.setTextColor(0xfffdfdfe);
-            mDataBinding.g.setText(R.string.edit);
-            mDataBinding.g.setTextSize(16);
+            mDataBinding.tvManage.setTextColor(0xfffdfdfe);
+            mDataBinding.tvManage.setText(R.string.edit);
+            mDataBinding.tvManage.setTextSize(16);
         }
     }
 

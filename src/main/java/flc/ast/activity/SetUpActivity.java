@@ -9,9 +9,9 @@ import com.stark.more.MoreUiUtil;
 
 import flc.ast.BaseAc;
 
-import h.a.b.i_2;
+import h.a.b.ActivitySetupBinding;
 
-public class SetUpActivity extends BaseAc<i_2> {
+public class SetUpActivity extends BaseAc<ActivitySetupBinding> {
     public boolean hasSwitch;
 
     @Override
@@ -21,19 +21,19 @@ public class SetUpActivity extends BaseAc<i_2> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.a);
+        getStartEvent1(mDataBinding.container1);
         // The personal-recommendation row is shown only when MorePrefUtil allows it.
         if (MorePrefUtil.showPersonalRecommend()) {
-            mDataBinding.d.setVisibility(View.VISIBLE);
+            mDataBinding.llPersonal.setVisibility(View.VISIBLE);
         } else {
-            mDataBinding.d.setVisibility(View.GONE);
+            mDataBinding.llPersonal.setVisibility(View.GONE);
         }
         // The switch starts from the stored setting, and its selected state mirrors hasSwitch.
         hasSwitch = MoreUiUtil.isPersonalRecommendOpened();
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.c.setSelected(hasSwitch);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivSwitch.setOnClickListener(this);
+        mDataBinding.ivSwitch.setSelected(hasSwitch);
+        mDataBinding.ivSwitch.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -52,7 +52,7 @@ public class SetUpActivity extends BaseAc<i_2> {
         if (v.getId() == R.id.ivSwitch) {
             // Each tap flips the flag, updates the view, and stores the new value.
             hasSwitch = !hasSwitch;
-            mDataBinding.c.setSelected(hasSwitch);
+            mDataBinding.ivSwitch.setSelected(hasSwitch);
             MoreUiUtil.setPersonalRecommendOpened(hasSwitch);
         }
     }

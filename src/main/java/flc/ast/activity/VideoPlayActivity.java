@@ -11,7 +11,7 @@ import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-import h.a.b.o_2;
+import h.a.b.ActivityVideoPlayBinding;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ import stark.common.basic.utils.StatusBarUtils;
  * Plays the video named by the static fields, which must be set before this activity starts. Most
  * player callbacks are left empty.
  */
-public class VideoPlayActivity extends BaseNoModelActivity<o_2> implements VideoAllCallBack {
+public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBinding> implements VideoAllCallBack {
     public StandardGSYVideoPlayer videoPlayer;
     public OrientationUtils orientationUtils;
 
@@ -41,10 +41,10 @@ public class VideoPlayActivity extends BaseNoModelActivity<o_2> implements Video
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.c);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container5);
         StatusBarUtils.with(this).setColor(getResources().getColor(R.color.black)).init();
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.b);
-        videoPlayer = mDataBinding.a;
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container1);
+        videoPlayer = mDataBinding.videoPlayer;
         Log.e("dsf", videoPlayUrl);
         //增加title
         videoPlayer.setUp(videoPlayUrl, true, videoPlayTitle);

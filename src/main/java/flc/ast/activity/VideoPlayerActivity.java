@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import baiq.yang.yuii.R;
 
+import c.p.f.n.ActivityVideoPlayerBinding;
+
 import cn.jzvd.JZDataSource;
 import cn.jzvd.JZMediaSystem;
 import cn.jzvd.Jzvd;
@@ -15,7 +17,7 @@ import stark.common.basic.event.EventStatProxy;
 /**
  * Plays the video at the static path with a JzvdStd view.
  */
-public class VideoPlayerActivity extends BaseAc<c.p.f.n.a> {
+public class VideoPlayerActivity extends BaseAc<ActivityVideoPlayerBinding> {
 
     public static String path;
     @Override

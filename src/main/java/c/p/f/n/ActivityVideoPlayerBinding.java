@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Binding of activity_video_player; the screen finds its views by id itself.
  */
-public class a {
-    public a(View root) {
+public class ActivityVideoPlayerBinding {
+    public ActivityVideoPlayerBinding(View root) {
     }
 }
