@@ -1,7 +1,9 @@
-package f.x;
+package androidx.versionedparcelable;
 
 import android.os.Parcel;
 import android.util.SparseIntArray;
+
+import androidx.collection.ArrayMap;
 
 import java.lang.reflect.Method;
 
@@ -9,7 +11,7 @@ import java.lang.reflect.Method;
  * Writes fields as [length int][id int][payload] and reads them back by scanning those headers
  * forward.
  */
-public class SeekableParcel extends a {
+public class SeekableParcel extends VersionedParcel {
   public final SparseIntArray offsets = new SparseIntArray();
   public final Parcel parcel;
   public final int start;
@@ -22,7 +24,7 @@ public class SeekableParcel extends a {
   public int currentKey = -1;
 
   public SeekableParcel(Parcel parcel, int start, int end, String
-      prefix, f.f.a<String, Method> readMethods, f.f.a<String, Method> writeMethods, f.f.a<String, Class> classes) {
+      prefix, ArrayMap<String, Method> readMethods, ArrayMap<String, Method> writeMethods, ArrayMap<String, Class> classes) {
     super(readMethods, writeMethods, classes);
     this.parcel = parcel;
     this.start = start;
@@ -32,12 +34,12 @@ public class SeekableParcel extends a {
   }
 
   public SeekableParcel(Parcel parcel) {
-    this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new f.f.a<String, Method>(),
-        new f.f.a<String, Method>(), new f.f.a<String, Class>());
+    this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap<String, Method>(),
+        new ArrayMap<String, Method>(), new ArrayMap<String, Class>());
   }
 
   @Override
-  public void a() {
+  public void closeField() {
     // Back-patches the previous field's length. For example, a field started at offset 100 with
     // the data position now at 124 gets 24 written into its length slot.
     if (lastId >= 0) {
@@ -50,25 +52,26 @@ public class SeekableParcel extends a {
   }
 
   @Override
-  public a b() {
+  public VersionedParcel createSubParcel() {
     // The child starts at the current data position. Its end is this reader's scan position, or
     // this reader's end if it has not scanned yet.
     return new SeekableParcel(parcel, parcel.dataPosition(),
-        position == start ? end : position, prefix + "  ", a_4, b, c_4);
+        position == start ? end : position, prefix + "  ", mReadCache, mWriteCache, mParcelizerCache);
   }
 
   @Override
-  public void l(int i) {
-    a();
+  public void setOutputField(int i) {
+    closeField();
     lastId = i;
-    // A placeholder length of 0 goes in here and is overwritten by a() when the next field starts.
+    // A placeholder length of 0 goes in here and is overwritten by closeField() when the next
+    // field starts.
     offsets.put(i, parcel.dataPosition());
     parcel.writeInt(0);
     parcel.writeInt(i);
   }
 
   @Override
-  public boolean h(int i) {
+  public boolean readField(int i) {
     while (position < end) {
       if (currentKey == i) {
         return true;

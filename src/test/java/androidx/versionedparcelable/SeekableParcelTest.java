@@ -1,4 +1,4 @@
-package f.x;
+package androidx.versionedparcelable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,20 +17,20 @@ public class SeekableParcelTest {
         Parcel parcel = Parcel.obtain();
         SeekableParcel writer = new SeekableParcel(parcel);
         for (int id = 1; id <= 3; id++) {
-            writer.l(id);
+            writer.setOutputField(id);
             parcel.writeInt(id * 100);
             parcel.writeString("field " + id);
         }
-        writer.a();
+        writer.closeField();
 
         parcel.setDataPosition(0);
         SeekableParcel reader = new SeekableParcel(parcel);
         for (int id = 1; id <= 3; id++) {
-            assertTrue(reader.h(id));
+            assertTrue(reader.readField(id));
             assertEquals(id * 100, parcel.readInt());
             assertEquals("field " + id, parcel.readString());
         }
-        assertFalse(reader.h(4));
+        assertFalse(reader.readField(4));
         parcel.recycle();
     }
 }
