@@ -5,9 +5,8 @@ import androidx.collection.ArrayMap;
 import java.lang.reflect.Method;
 
 /**
- * Stand-in for androidx's parcel base, whose served build asks its subclasses for some thirty more
- * methods than SeekableParcel has: a field-by-id reader and writer, with the maps of read methods,
- * write methods and classes that its subclasses hand on.
+ * Stand-in for androidx's parcel base (the served one asks for some thirty methods more): a
+ * field-by-id reader and writer, with the maps that its subclasses hand on.
  */
 public abstract class VersionedParcel {
     protected final ArrayMap<String, Method> mReadCache;

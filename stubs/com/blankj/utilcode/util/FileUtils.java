@@ -15,9 +15,8 @@ import java.util.Locale;
  * so its classes here are all stand-ins.
  */
 public class FileUtils {
-    /** Asked before an existing target is replaced; null replaces it. */
+    /** Asked before a target is replaced; the screens pass none. */
     public interface OnReplaceListener {
-        boolean onReplace(File src, File dest);
     }
 
     /** The file at path, or null for a null path. */
@@ -42,9 +41,6 @@ public class FileUtils {
 
     /** Copies the file src to dest, making dest's folder; isMove deletes src afterwards. */
     public static boolean copyOrMoveFile(File src, File dest, OnReplaceListener listener, boolean isMove) {
-        if (dest.exists() && listener != null && !listener.onReplace(src, dest)) {
-            return true;
-        }
         try {
             dest.getAbsoluteFile().getParentFile().mkdirs();
             Files.copy(src.toPath(), dest.toPath(), StandardCopyOption.REPLACE_EXISTING);

@@ -9,7 +9,7 @@ import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
 /**
  * Stand-in for a video player library's player view (a renderer, not rebuilt): it decodes nothing
- * and keeps only what a screen sets, with its back, title and full-screen controls made in code.
+ * and keeps only the url, title and play state, with back, title and full-screen controls.
  */
 public class StandardGSYVideoPlayer extends LinearLayout {
     private final TextView backButton;
@@ -17,8 +17,6 @@ public class StandardGSYVideoPlayer extends LinearLayout {
     private final TextView fullscreenButton;
     public String url;
     public boolean playing;
-    public boolean touchWiget;
-    public VideoAllCallBack videoAllCallBack;
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -54,11 +52,9 @@ public class StandardGSYVideoPlayer extends LinearLayout {
     }
 
     public void setIsTouchWiget(boolean touchWiget) {
-        this.touchWiget = touchWiget;
     }
 
     public void setVideoAllCallBack(VideoAllCallBack callBack) {
-        videoAllCallBack = callBack;
     }
 
     public void startPlayLogic() {
