@@ -15,6 +15,7 @@ import com.stark.picselect.entity.SelectMediaEntity;
 
 import flc.ast.BaseAc;
 
+import h.a.a.FileAdapter;
 import h.a.b.ActivityLocalVideoBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -28,7 +29,7 @@ import stark.common.basic.utils.RxUtil;
  * Lists the videos found on the device and opens the tapped one in the player.
  */
 public class LocalVideoActivity extends BaseAc<ActivityLocalVideoBinding> {
-    public h.a.a.a fileAdapter;
+    public FileAdapter fileAdapter;
 
     public static boolean hasPermission;
 
@@ -42,7 +43,7 @@ public class LocalVideoActivity extends BaseAc<ActivityLocalVideoBinding> {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container1);
         EventStatProxy.getInstance().statEvent5(this, mDataBinding.container5);
         mDataBinding.rvVideo.setLayoutManager(new LinearLayoutManager(mContext));
-        fileAdapter = new h.a.a.a();
+        fileAdapter = new FileAdapter();
         mDataBinding.rvVideo.setAdapter(fileAdapter);
         fileAdapter.setOnItemClickListener(this);
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {

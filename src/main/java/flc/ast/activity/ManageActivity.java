@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import flc.ast.BaseAc;
 import flc.ast.bean.VideoBean;
 
+import h.a.a.ManageAdapter;
 import h.a.b.ActivityManageBinding;
 
 import java.io.File;
@@ -35,9 +36,9 @@ import stark.common.basic.utils.MediaUtil;
  */
 public class ManageActivity extends BaseAc<ActivityManageBinding> {
 
-    public h.a.a.b manageAdapter;
+    public ManageAdapter manageAdapter;
     public List<VideoBean> videoBeanList;
-    public boolean flag;
+    public boolean isEdit;
     public boolean isSelectAll;
     public int mPosition;
     public int currentAll;
@@ -56,7 +57,7 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container1);
-        manageAdapter = new h.a.a.b();
+        manageAdapter = new ManageAdapter();
         videoBeanList = new ArrayList<>();
         mDataBinding.tvManage.setOnClickListener(this);
         mDataBinding.tvSelAll.setOnClickListener(this);
@@ -70,7 +71,7 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
                 onBackPressed();
             }
         });
-        flag = false;
+        isEdit = false;
         isSelectAll = false;
         mPosition = 0;
         currentAll = 0;
@@ -134,14 +135,14 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
                 break;
             case R.id.tvManage:
                 // Leaving edit mode clears every selection, the count, and the select-all label.
-                if (flag) {
-                    flag = false;
+                if (isEdit) {
+                    isEdit = false;
                     setText(false);
                     mDataBinding.llEdit.setVisibility(View.GONE);
-                    manageAdapter.a = false;
+                    manageAdapter.isEdit = false;
                     manageAdapter.notifyDataSetChanged();
-                    for (VideoBean imageBean : manageAdapter.getValidData()) {
-                        imageBean.setSelected(false);
+                    for (VideoBean videoBean : manageAdapter.getValidData()) {
+                        videoBean.setSelected(false);
                         isSelectAll = false;
                         manageAdapter.notifyDataSetChanged();
                     }
@@ -149,10 +150,10 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
                     mDataBinding.tvCount.setText("（" + currentAll + "）");
                     mDataBinding.tvSelAll.setText(R.string.sel_all);
                 } else {
-                    flag = true;
+                    isEdit = true;
                     setText(true);
                     mDataBinding.llEdit.setVisibility(View.VISIBLE);
-                    manageAdapter.a = true;
+                    manageAdapter.isEdit = true;
                     manageAdapter.notifyDataSetChanged();
                 }
                 manageAdapter.notifyDataSetChanged();
@@ -185,7 +186,7 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
     public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int pos) {
         // In edit mode a tap toggles selection and adjusts currentAll. The select-all label flips
         // to cancel_all only when every row is selected.
-        if (flag) {
+        if (isEdit) {
             VideoBean videoBean = manageAdapter.getItem(pos);
             if (videoBean.isSelected()) {
                 videoBean.setSelected(false);
@@ -220,8 +221,8 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
      * The colours are ARGB. Edit mode shows a grey 14sp label, and normal mode a near-white 16sp
      * one.
      */
-    private void setText(boolean flag) {
-        if (flag) {
+    private void setText(boolean isEdit) {
+        if (isEdit) {
             mDataBinding.tvManage.setTextColor(0xffacb1b3);
             mDataBinding.tvManage.setText(R.string.cancel);
             mDataBinding.tvManage.setTextSize(14);
@@ -259,8 +260,7 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
     public static Date stringToDate(String time, String sFormat) {
         ParsePosition pos = new ParsePosition(0);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(sFormat);
-        Date strtodate = simpleDateFormat.parse(time, pos);
-        return strtodate;
+        return simpleDateFormat.parse(time, pos);
     }
 
 

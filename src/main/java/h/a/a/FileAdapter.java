@@ -11,8 +11,8 @@ import com.stark.picselect.entity.SelectMediaEntity;
 /**
  * Rows of Local videos: each shows the media name.
  */
-public class a extends BaseQuickAdapter<SelectMediaEntity, BaseViewHolder> {
-    public a() {
+public class FileAdapter extends BaseQuickAdapter<SelectMediaEntity, BaseViewHolder> {
+    public FileAdapter() {
         super(R.layout.item_local_video);
     }
 

@@ -15,11 +15,11 @@ import java.util.List;
 /**
  * Rows of My videos: name, size, duration and date, and in edit mode the selection mark.
  */
-public class b extends BaseQuickAdapter<VideoBean, BaseViewHolder> {
+public class ManageAdapter extends BaseQuickAdapter<VideoBean, BaseViewHolder> {
     /** Edit mode: each row shows its selection mark. */
-    public boolean a;
+    public boolean isEdit;
 
-    public b() {
+    public ManageAdapter() {
         super(R.layout.item_manage);
     }
 
@@ -34,7 +34,7 @@ public class b extends BaseQuickAdapter<VideoBean, BaseViewHolder> {
         ((TextView) row.findViewById(R.id.tvName)).setText(item.getName());
         ((TextView) row.findViewById(R.id.tvInfo)).setText(
                 item.getSize() + "  " + item.getDuration() + "  " + item.getCreateTime());
-        row.findViewById(R.id.llMask).setVisibility(a ? View.VISIBLE : View.GONE);
+        row.findViewById(R.id.llMask).setVisibility(isEdit ? View.VISIBLE : View.GONE);
         row.findViewById(R.id.ivSelect).setSelected(item.isSelected());
     }
 }
