@@ -1,6 +1,7 @@
 package com.stark.more;
 
 import android.app.ActivityThread;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -9,7 +10,7 @@ import android.content.SharedPreferences;
  */
 public class MorePrefUtil {
     static SharedPreferences prefs() {
-        return ActivityThread.currentApplication().getSharedPreferences("more", 0);
+        return ActivityThread.currentApplication().getSharedPreferences("more", Context.MODE_PRIVATE);
     }
 
     /** Whether the personal-recommendation row may show: yes until stored otherwise. */

@@ -6,7 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import baiq.yang.yuii.R;
 
-import c.p.e.j.c_2;
+import c.p.e.h.a.MediaType;
+import c.p.e.j.MediaLoader;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -88,7 +89,7 @@ public class LocalVideoActivity extends BaseAc<ActivityLocalVideoBinding> {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> e) {
                 // The result reaches accept only through e.onNext below.
-                List<SelectMediaEntity> mediaEntityList = c_2.a(mContext, c.p.e.h.a.a_2.VIDEO);
+                List<SelectMediaEntity> mediaEntityList = MediaLoader.load(mContext, MediaType.VIDEO);
                 // Drop entries whose file no longer exists
                 for (int i = 0; i < mediaEntityList.size(); i++) {
                     if (!FileUtils.isFileExists(mediaEntityList.get(i).getPath())) {

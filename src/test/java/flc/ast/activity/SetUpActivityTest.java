@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.view.View;
 
 import baiq.yang.yuii.R;
@@ -37,7 +38,7 @@ public class SetUpActivityTest {
 
     @Test
     public void hidesTheRowWhenNotAllowed() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("more", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("more", Context.MODE_PRIVATE).edit()
                 .putBoolean("show_personal_recommend", false).commit();
         SetUpActivity screen = (SetUpActivity) Screens.fromHome(R.id.tvSetUp, true);
         assertEquals(View.GONE, screen.findViewById(R.id.llPersonal).getVisibility());

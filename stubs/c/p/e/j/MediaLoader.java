@@ -12,14 +12,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import c.p.e.h.a.a_2;
+import c.p.e.h.a.MediaType;
 
 /**
  * Stand-in for the stark picker's media loader (the maker's, not served): finds the files of a
  * media type under external storage by their MIME type.
  */
-public class c_2 {
-    public static List<SelectMediaEntity> a(Context context, a_2 type) {
+public class MediaLoader {
+    public static List<SelectMediaEntity> load(Context context, MediaType type) {
         List<SelectMediaEntity> list = new ArrayList<>();
         for (File file : FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(PathUtils.getExternalStoragePath()), new FileOnlyFilter(), true)) {
             String name = file.getName();
